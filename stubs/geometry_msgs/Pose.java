@@ -1,0 +1,3 @@
+// Stands in for rosjava's type.
+package geometry_msgs;
+public interface Pose {}

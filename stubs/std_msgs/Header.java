@@ -1,0 +1,3 @@
+// Stands in for rosjava's type.
+package std_msgs;
+public interface Header {}
